@@ -1,0 +1,15 @@
+package com.renlerix.sunflowerdelight.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Carpet of lilac petals, coloured like the flower. It breaks as fast as a wool carpet.
+ */
+public class LilacPetalCarpetBlock extends CarpetBlock {
+    public LilacPetalCarpetBlock() {
+        super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.WOOL).strength(0.1f));
+    }
+}

@@ -1,0 +1,32 @@
+package com.renlerix.sunflowerdelight.fluid;
+
+import com.renlerix.sunflowerdelight.init.SunflowerdelightModBlocks;
+import com.renlerix.sunflowerdelight.init.SunflowerdelightModFluidTypes;
+import com.renlerix.sunflowerdelight.init.SunflowerdelightModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class SunflowerOilLiquidFluid {
+    /**
+     * Links the oil's fluid type, source, flowing fluid and liquid block. Each supplier is read only
+     * after registration, so the order the registries fire in does not matter here.
+     */
+    private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(
+            () -> SunflowerdelightModFluidTypes.SUNFLOWER_OIL_LIQUID_TYPE.get(),
+            () -> SunflowerdelightModFluids.SUNFLOWER_OIL_LIQUID.get(),
+            () -> SunflowerdelightModFluids.FLOWING_SUNFLOWER_OIL_LIQUID.get())
+            .block(() -> (LiquidBlock) SunflowerdelightModBlocks.SUNFLOWER_OIL_LIQUID.get());
+
+    public static class Source extends BaseFlowingFluid.Source {
+        public Source() {
+            super(PROPERTIES);
+        }
+    }
+
+    public static class Flowing extends BaseFlowingFluid.Flowing {
+        public Flowing() {
+            super(PROPERTIES);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.renlerix.sunflowerdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedSunflowerSeedItem extends Item {
+
+    public FriedSunflowerSeedItem() {
+        // Default properties: stacks to 64, no food value, no durability.
+        super(new Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package com.renlerix.sunflowerdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class PitcherPulpItem extends Item {
+
+    public PitcherPulpItem() {
+        // Default properties: stacks to 64, no food value, no durability.
+        super(new Properties());
+    }
+}

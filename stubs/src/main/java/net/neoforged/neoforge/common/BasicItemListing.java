@@ -1,0 +1,27 @@
+// Stand-in for the host (NeoForge): a fixed trade: the price paid for the item for sale.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+    private final ItemStack price;
+    private final ItemStack forSale;
+    private final int maxTrades;
+    private final int xp;
+    private final float priceMult;
+
+    public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+        this.price = price;
+        this.forSale = forSale;
+        this.maxTrades = maxTrades;
+        this.xp = xp;
+        this.priceMult = priceMult;
+    }
+
+    @Override
+    public MerchantOffer getOffer() {
+        return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+    }
+}
