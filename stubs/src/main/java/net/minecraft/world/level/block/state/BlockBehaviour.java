@@ -13,7 +13,6 @@ public abstract class BlockBehaviour {
     protected final MapColor mapColor;
     protected final SoundType soundType;
     protected final NoteBlockInstrument instrument;
-    protected final boolean hasCollision;
     protected final boolean canOcclude;
     protected final StatePredicate isRedstoneConductor;
 
@@ -23,7 +22,6 @@ public abstract class BlockBehaviour {
         this.mapColor = properties.mapColor;
         this.soundType = properties.soundType;
         this.instrument = properties.instrument;
-        this.hasCollision = properties.hasCollision;
         this.canOcclude = properties.canOcclude;
         this.isRedstoneConductor = properties.isRedstoneConductor;
     }
@@ -38,7 +36,6 @@ public abstract class BlockBehaviour {
         private MapColor mapColor = MapColor.NONE;
         private SoundType soundType = SoundType.STONE;
         private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        private boolean hasCollision = true;
         private boolean canOcclude = true;
         private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -77,8 +74,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        /** Nothing collides in the stand-in; what can be passed through hides nothing behind it. */
         public Properties noCollission() {
-            this.hasCollision = false;
             this.canOcclude = false;
             return this;
         }
