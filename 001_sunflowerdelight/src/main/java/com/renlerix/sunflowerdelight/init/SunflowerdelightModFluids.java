@@ -29,7 +29,7 @@ public class SunflowerdelightModFluids {
 	/**
 	 * Limited to the client, so dedicated servers never load the render classes referenced below.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -27,7 +27,7 @@ public class SunflowerdelightModFluids {
     /**
      * Client-only subscriber, because render layer classes are absent on a dedicated server.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {

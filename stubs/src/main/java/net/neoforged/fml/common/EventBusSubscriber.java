@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): marks a class whose static @SubscribeEvent methods the loader registers.
+// Stand-in for the host (NeoForge 21.1 before 21.1.181): marks a class whose static @SubscribeEvent methods the loader registers.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -13,4 +13,11 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
     /** The sides on which the class is registered. */
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+    /** The bus on which the class is registered. */
+    Bus bus() default Bus.GAME;
+
+    enum Bus {
+        GAME, MOD
+    }
 }

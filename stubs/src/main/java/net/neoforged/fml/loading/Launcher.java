@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,7 +30,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -96,7 +94,7 @@ public final class Launcher {
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-                (listensToModBus(c) ? modBus : NeoForge.EVENT_BUS).register(c);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
         }
 
         for (Registry<?> registry : REGISTRIES)
@@ -114,11 +112,6 @@ public final class Launcher {
                 .map(VillagerTrades.ItemListing::getOffer).toList();
         loaded = new Loaded(modId, tabs, trades);
         return loaded;
-    }
-
-    private static boolean listensToModBus(Class<?> subscriber) {
-        return Arrays.stream(subscriber.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-                .map(Method::getParameterTypes).allMatch(p -> IModBusEvent.class.isAssignableFrom(p[0]));
     }
 
     private static String describe(ItemStack stack) {
